@@ -1,0 +1,32 @@
+package app.ui.di;
+
+import layout.LayoutConfig;
+import util.Checks;
+import inject.InstanceProvider;
+
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes"
+})
+public final class LayoutConfigFactory implements InstanceProvider<LayoutConfig> {
+  private final UiModule module;
+
+  public LayoutConfigFactory(UiModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public LayoutConfig get() {
+    // The module returns a field set at construction, so every get() yields that same LayoutConfig
+    // object.
+    return provideLayoutConfig(module);
+  }
+
+  public static LayoutConfigFactory create(UiModule module) {
+    return new LayoutConfigFactory(module);
+  }
+
+  public static LayoutConfig provideLayoutConfig(UiModule instance) {
+    return Checks.checkNotNull(instance.getLayoutConfig());
+  }
+}

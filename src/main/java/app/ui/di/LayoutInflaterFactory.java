@@ -1,0 +1,33 @@
+package app.ui.di;
+
+import android.view.LayoutInflater;
+
+import util.Checks;
+import inject.InstanceProvider;
+
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes"
+})
+public final class LayoutInflaterFactory implements InstanceProvider<LayoutInflater> {
+  private final UiModule module;
+
+  public LayoutInflaterFactory(UiModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public LayoutInflater get() {
+    // Unlike the other UiModule factories, each get() does a fresh system-service lookup instead
+    // of returning a stored field.
+    return provideLayoutInflater(module);
+  }
+
+  public static LayoutInflaterFactory create(UiModule module) {
+    return new LayoutInflaterFactory(module);
+  }
+
+  public static LayoutInflater provideLayoutInflater(UiModule instance) {
+    return Checks.checkNotNull(instance.getLayoutInflater());
+  }
+}

@@ -1,0 +1,41 @@
+package app.ui.di;
+
+import android.util.DisplayMetrics;
+
+import layout.LayoutConfig;
+import util.Checks;
+import inject.InstanceProvider;
+
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes"
+})
+public final class ScreenLayoutFactory implements InstanceProvider<LayoutConfig> {
+  private final DisplayModule module;
+
+  private final InstanceProvider<DisplayMetrics> metricsProvider;
+
+  public ScreenLayoutFactory(DisplayModule module,
+      InstanceProvider<DisplayMetrics> metricsProvider) {
+    this.module = module;
+    this.metricsProvider = metricsProvider;
+  }
+
+  @Override
+  public LayoutConfig get() {
+    // Metrics are fetched on every call and nothing is cached, so each get() builds the layout
+    // from current provider output.
+    return provideScreenLayout(module, metricsProvider.get());
+  }
+
+  public static ScreenLayoutFactory create(DisplayModule module,
+      InstanceProvider<DisplayMetrics> metricsProvider) {
+    return new ScreenLayoutFactory(module, metricsProvider);
+  }
+
+  // The parameter named metricsProvider holds the metrics themselves, not a provider.
+  public static LayoutConfig provideScreenLayout(DisplayModule instance,
+      DisplayMetrics metricsProvider) {
+    return Checks.checkNotNull(instance.screenLayout(metricsProvider));
+  }
+}
