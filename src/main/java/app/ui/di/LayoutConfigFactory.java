@@ -2,13 +2,13 @@ package app.ui.di;
 
 import layout.LayoutConfig;
 import util.Checks;
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
         "unchecked",
         "rawtypes"
 })
-public final class LayoutConfigFactory implements InstanceProvider<LayoutConfig> {
+public final class LayoutConfigFactory implements Provider<LayoutConfig> {
   private final UiModule module;
 
   public LayoutConfigFactory(UiModule module) {

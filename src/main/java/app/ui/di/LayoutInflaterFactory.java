@@ -3,13 +3,13 @@ package app.ui.di;
 import android.view.LayoutInflater;
 
 import util.Checks;
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
         "unchecked",
         "rawtypes"
 })
-public final class LayoutInflaterFactory implements InstanceProvider<LayoutInflater> {
+public final class LayoutInflaterFactory implements Provider<LayoutInflater> {
   private final UiModule module;
 
   public LayoutInflaterFactory(UiModule module) {

@@ -4,19 +4,19 @@ import android.util.DisplayMetrics;
 
 import layout.LayoutConfig;
 import util.Checks;
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
         "unchecked",
         "rawtypes"
 })
-public final class ScreenLayoutFactory implements InstanceProvider<LayoutConfig> {
+public final class ScreenLayoutFactory implements Provider<LayoutConfig> {
   private final DisplayModule module;
 
-  private final InstanceProvider<DisplayMetrics> metricsProvider;
+  private final Provider<DisplayMetrics> metricsProvider;
 
   public ScreenLayoutFactory(DisplayModule module,
-      InstanceProvider<DisplayMetrics> metricsProvider) {
+      Provider<DisplayMetrics> metricsProvider) {
     this.module = module;
     this.metricsProvider = metricsProvider;
   }
@@ -29,7 +29,7 @@ public final class ScreenLayoutFactory implements InstanceProvider<LayoutConfig>
   }
 
   public static ScreenLayoutFactory create(DisplayModule module,
-      InstanceProvider<DisplayMetrics> metricsProvider) {
+      Provider<DisplayMetrics> metricsProvider) {
     return new ScreenLayoutFactory(module, metricsProvider);
   }
 

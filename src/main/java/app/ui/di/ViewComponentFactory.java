@@ -2,13 +2,13 @@ package app.ui.di;
 
 import view.ViewComponent;
 import util.Checks;
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
         "unchecked",
         "rawtypes"
 })
-public final class ViewComponentFactory implements InstanceProvider<ViewComponent> {
+public final class ViewComponentFactory implements Provider<ViewComponent> {
   private final UiModule module;
 
   public ViewComponentFactory(UiModule module) {

@@ -1,6 +1,0 @@
-package inject;
-
-public interface InstanceProvider<T> {
-
-    T get();
-}
