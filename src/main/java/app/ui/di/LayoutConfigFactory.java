@@ -1,7 +1,7 @@
 package app.ui.di;
 
 import layout.LayoutConfig;
-import util.Checks;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 @SuppressWarnings({
@@ -27,6 +27,6 @@ public final class LayoutConfigFactory implements Provider<LayoutConfig> {
   }
 
   public static LayoutConfig provideLayoutConfig(UiModule instance) {
-    return Checks.checkNotNull(instance.getLayoutConfig());
+    return Preconditions.checkNotNull(instance.getLayoutConfig());
   }
 }

@@ -2,7 +2,7 @@ package app.ui.di;
 
 import android.view.LayoutInflater;
 
-import util.Checks;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 @SuppressWarnings({
@@ -28,6 +28,6 @@ public final class LayoutInflaterFactory implements Provider<LayoutInflater> {
   }
 
   public static LayoutInflater provideLayoutInflater(UiModule instance) {
-    return Checks.checkNotNull(instance.getLayoutInflater());
+    return Preconditions.checkNotNull(instance.getLayoutInflater());
   }
 }

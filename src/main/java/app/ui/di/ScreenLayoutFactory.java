@@ -3,7 +3,7 @@ package app.ui.di;
 import android.util.DisplayMetrics;
 
 import layout.LayoutConfig;
-import util.Checks;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 @SuppressWarnings({
@@ -36,6 +36,6 @@ public final class ScreenLayoutFactory implements Provider<LayoutConfig> {
   // The parameter named metricsProvider holds the metrics themselves, not a provider.
   public static LayoutConfig provideScreenLayout(DisplayModule instance,
       DisplayMetrics metricsProvider) {
-    return Checks.checkNotNull(instance.screenLayout(metricsProvider));
+    return Preconditions.checkNotNull(instance.screenLayout(metricsProvider));
   }
 }

@@ -1,7 +1,7 @@
 package app.ui.di;
 
 import view.ViewComponent;
-import util.Checks;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 @SuppressWarnings({
@@ -27,6 +27,6 @@ public final class ViewComponentFactory implements Provider<ViewComponent> {
   }
 
   public static ViewComponent provideViewComponent(UiModule instance) {
-    return Checks.checkNotNull(instance.getViewComponent());
+    return Preconditions.checkNotNull(instance.getViewComponent());
   }
 }
