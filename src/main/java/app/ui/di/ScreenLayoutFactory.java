@@ -33,9 +33,8 @@ public final class ScreenLayoutFactory implements Provider<LayoutConfig> {
     return new ScreenLayoutFactory(module, metricsProvider);
   }
 
-  // The parameter named metricsProvider holds the metrics themselves, not a provider.
   public static LayoutConfig provideScreenLayout(DisplayModule instance,
-      DisplayMetrics metricsProvider) {
-    return Preconditions.checkNotNull(instance.screenLayout(metricsProvider));
+      DisplayMetrics metrics) {
+    return Preconditions.checkNotNull(instance.screenLayout(metrics));
   }
 }
